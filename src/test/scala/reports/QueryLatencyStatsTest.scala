@@ -39,8 +39,8 @@ class QueryLatencyStatsTest {
     assertArrayEquals(encoded, stats.toByteArray)
     assertEquals(encoded.length, stats.serializedSize)
 
-    val dynamic = DynamicMessage.parseFrom(QueryLatencyStats.javaDescriptor, encoded)
     val d = QueryLatencyStats.javaDescriptor
+    val dynamic = DynamicMessage.parseFrom(d, encoded)
     assertEquals(3L, dynamic.getField(d.findFieldByName("request_count")))
     assertEquals(java.util.List.of(1L, -1L, 300L), dynamic.getField(d.findFieldByName("latency_count")))
     assertEquals(java.util.List.of(7L), dynamic.getField(d.findFieldByName("private_cache_ttl_count")))
